@@ -29,10 +29,6 @@ public class ContainerView {
         }
     }
 
-    public String getName() {
-        return name;
-    }
-
     /**
      * Returns the name that prefixes the request names of this view's fields.
      */

@@ -33,10 +33,6 @@ public class TiledView extends ContainerView {
         return tiles.get(tileIndex);
     }
 
-    public int getNumTiles() {
-        return tiles.size();
-    }
-
     /**
      * Makes the given tile current, adding tiles up to it where there are fewer.
      */
