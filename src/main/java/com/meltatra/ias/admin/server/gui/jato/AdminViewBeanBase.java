@@ -1,7 +1,11 @@
 package com.meltatra.ias.admin.server.gui.jato;
 
+import com.meltatra.ias.server.ServerConfig;
 import com.meltatra.jato.taglib.html.FieldTag;
 import com.meltatra.jato.view.ViewBean;
+
+import java.io.IOException;
+import java.util.Map;
 
 /**
  * What the console's view beans have in common: the helpLink field, the "Body" content that opens
@@ -17,10 +21,15 @@ public class AdminViewBeanBase extends ViewBean {
     }
 
     /**
-     * Makes the page show the given message in its HasError content.
+     * Stores the changes in the server's configuration; when that fails, the page's HasError
+     * content shows why.
      */
-    protected void setErrorMessage(String errorMessage) {
-        this.errorMessage = errorMessage;
+    protected void store(Map<String, String> changes) {
+        try {
+            ServerConfig.store(changes);
+        } catch (IOException e) {
+            errorMessage = e.toString();
+        }
     }
 
     /**

@@ -2,7 +2,6 @@ package com.meltatra.ias.admin.server.gui.jato;
 
 import com.meltatra.ias.server.ServerConfig;
 
-import java.io.IOException;
 import java.util.Map;
 
 /**
@@ -24,10 +23,6 @@ public class AvailabilityViewBean extends AdminViewBeanBase {
     }
 
     public void handleSaveRequest() {
-        try {
-            ServerConfig.store(Map.of("availability.enabled", getDisplayFieldValue("AvailabilityEnabled").toString()));
-        } catch (IOException e) {
-            setErrorMessage(e.toString());
-        }
+        store(Map.of("availability.enabled", getDisplayFieldValue("AvailabilityEnabled").toString()));
     }
 }

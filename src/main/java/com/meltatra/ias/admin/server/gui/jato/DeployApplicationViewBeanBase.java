@@ -3,7 +3,6 @@ package com.meltatra.ias.admin.server.gui.jato;
 import com.meltatra.ias.admin.server.gui.jsp.jato.CheckBoxTiledView;
 import com.meltatra.ias.server.ServerConfig;
 
-import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -63,10 +62,6 @@ public class DeployApplicationViewBeanBase extends AdminViewBeanBase {
         if (availabilityEnabled != null) {
             changes.put(appKey("availability.enabled"), availabilityEnabled.toString());
         }
-        try {
-            ServerConfig.store(changes);
-        } catch (IOException e) {
-            setErrorMessage(e.toString());
-        }
+        store(changes);
     }
 }

@@ -3,7 +3,6 @@ package com.meltatra.ias.admin.server.gui.jato;
 import com.meltatra.ias.server.ServerConfig;
 import com.meltatra.jato.view.ContainerView;
 
-import java.io.IOException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -37,10 +36,6 @@ public class IIOPServerInstanceViewBean extends AdminViewBeanBase {
         for (String field : new String[] {"Id", "Host", "Port"}) {
             changes.put("iiop.member." + name + "." + field.toLowerCase(), (String) endpoint.getDisplayFieldValue(field));
         }
-        try {
-            ServerConfig.store(changes);
-        } catch (IOException e) {
-            setErrorMessage(e.toString());
-        }
+        store(changes);
     }
 }

@@ -11,6 +11,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.nio.file.StandardOpenOption;
 import java.util.Properties;
 
@@ -42,8 +43,7 @@ public class Console extends ExternalResource {
 
     protected void before() throws Exception {
         config = Files.createTempFile("server", ".properties");
-        Files.copy(Paths.get("src/main/webapp/WEB-INF/server.properties"), config,
-            java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        Files.copy(Paths.get("src/main/webapp/WEB-INF/server.properties"), config, StandardCopyOption.REPLACE_EXISTING);
         Files.write(config, ("\n" + extraConfig + "\n").getBytes(StandardCharsets.ISO_8859_1), StandardOpenOption.APPEND);
         System.setProperty("server.config", config.toString());
         server = new Server(0);
