@@ -22,6 +22,7 @@ public class Page {
     private static final Pattern FORM = Pattern.compile("(?s)<form ([^>]*)>(.*?)</form>");
     private static final Pattern FIELD =
         Pattern.compile("(?s)<input ([^>]*)>|<select ([^>]*)>(.*?)</select>");
+    private static final Pattern SELECTED = Pattern.compile("value=\"([^\"]*)\" selected");
     private static final Pattern ATTRIBUTE = Pattern.compile("(\\w+)=\"([^\"]*)\"");
     private static final Pattern SCRIPT = Pattern.compile("(?is)<script[^>]*>(.*?)</script>");
 
@@ -46,6 +47,8 @@ public class Page {
                 + "var form = { name: '" + form.get("name") + "', action: '" + form.get("action") + "', elements: [],"
                 + " submit: function() { submitted = this.action; } };"
                 + "var document = { forms: [form] }; var submitted = null;", "document", 1, null);
+            Scriptable formElements = (Scriptable) ScriptableObject.getProperty(
+                (Scriptable) ScriptableObject.getProperty(scope, "form"), "elements");
             Matcher field = FIELD.matcher(formMatch.group(2));
             while (field.find()) {
                 Scriptable element = context.newObject(scope);
@@ -54,13 +57,11 @@ public class Page {
                 if (field.group(1) != null) {
                     ScriptableObject.putProperty(element, "checked", field.group(1).endsWith(" checked"));
                 } else {
-                    Matcher selected = Pattern.compile("value=\"([^\"]*)\" selected").matcher(field.group(3));
+                    Matcher selected = SELECTED.matcher(field.group(3));
                     ScriptableObject.putProperty(element, "type", "select-one");
                     ScriptableObject.putProperty(element, "value", selected.find() ? selected.group(1) : "");
                 }
                 context.evaluateString(element, "function focus() {}", "element", 1, null);
-                Scriptable formElements = (Scriptable) ScriptableObject.getProperty(
-                    (Scriptable) ScriptableObject.getProperty(scope, "form"), "elements");
                 ScriptableObject.callMethod(formElements, "push", new Object[] {element});
                 elements.put(attributes.get("name"), element);
             }
