@@ -291,7 +291,7 @@ public class _Availability_jsp extends HttpJspBase {
 
               out.write("<!-- start of PropertiesGrid1level1col-label.html -->\n      <tr> \n        <td>  \n          <div class=\"properties-level3-label-text\"> \n<!-- PropertiesGrid1level1col-label.html -->\n");
 
-              out.write("\n<LABEL for=\"Enabled\">Availability Service Enabled: <LABEL>\n");
+              out.write("\n<LABEL for=\"Enabled\">Availability Service Enabled: </LABEL>\n");
 
           CheckBoxTag _jspx_th_jato_CheckBoxTag_0 = new CheckBoxTag();
 
