@@ -68,7 +68,7 @@ public class _EditEARApplication_jsp extends HttpJspBase
     JspWriter out = null;
 
     // innermost tag handler started so far; released when the page ends
-    Tag _jspx_resourceInjectionStackTop = null;
+    Tag _jspx_currentTag = null;
 
     try {
       // The outer check lets later requests skip the lock. The inner check, under the lock, keeps
@@ -107,12 +107,12 @@ public class _EditEARApplication_jsp extends HttpJspBase
       _jspx_ViewBeanTag_use_tag_1.setPageContext(pageContext);
       _jspx_ViewBeanTag_use_tag_1.setParent(null);
       _jspx_ViewBeanTag_use_tag_1.setClassName("com.meltatra.ias.admin.server.gui.jato.DeployEARApplicationViewBean");
-      if (_jspx_resourceInjectionStackTop != null) {
-        _jspx_releaseTags(_jspx_resourceInjectionStackTop, null);
+      if (_jspx_currentTag != null) {
+        _jspx_releaseTags(_jspx_currentTag, null);
       }
       // The handler becomes the stack top before doStartTag(). If doStartTag() throws, the finally
       // block at the end of the method still finds and releases it.
-      _jspx_resourceInjectionStackTop = _jspx_ViewBeanTag_use_tag_1;
+      _jspx_currentTag = _jspx_ViewBeanTag_use_tag_1;
       int _jspx_ViewBeanTag_use_eval_1 = _jspx_ViewBeanTag_use_tag_1.doStartTag();
       // These handlers do not implement BodyTag, so a buffered body cannot be given to them.
       // EVAL_BODY_TAG in the message is the older name for the same value as EVAL_BODY_BUFFERED.
@@ -136,10 +136,10 @@ public class _EditEARApplication_jsp extends HttpJspBase
           // chain is released. Example: here the stack top is the Body content tag, and the parent
           // is the view bean tag, so only the Body content tag is released. If the previous
           // handler was the parent itself, nothing is released.
-          if (_jspx_resourceInjectionStackTop != _jspx_ViewBeanTag_use_tag_1) {
-            _jspx_releaseTags(_jspx_resourceInjectionStackTop, _jspx_ViewBeanTag_use_tag_1);
+          if (_jspx_currentTag != _jspx_ViewBeanTag_use_tag_1) {
+            _jspx_releaseTags(_jspx_currentTag, _jspx_ViewBeanTag_use_tag_1);
           }
-          _jspx_resourceInjectionStackTop = _jspx_ContentTag_use_tag_1;
+          _jspx_currentTag = _jspx_ContentTag_use_tag_1;
           int _jspx_ContentTag_use_eval_1 = _jspx_ContentTag_use_tag_1.doStartTag();
           if (_jspx_ContentTag_use_eval_1 != Tag.SKIP_BODY) {
             // With EVAL_BODY_BUFFERED, `out` is swapped for a BodyContent buffer. setBodyContent()
@@ -172,11 +172,11 @@ public class _EditEARApplication_jsp extends HttpJspBase
           _jspx_FormTag_use_tag_1.setParent(_jspx_ViewBeanTag_use_tag_1);
           _jspx_FormTag_use_tag_1.setName("DeployEARApplication");
           _jspx_FormTag_use_tag_1.setMethod("POST");
-          if (_jspx_resourceInjectionStackTop != _jspx_ViewBeanTag_use_tag_1) {
+          if (_jspx_currentTag != _jspx_ViewBeanTag_use_tag_1) {
             // Releases the Body content tag before the form tag takes the stack top.
-            _jspx_releaseTags(_jspx_resourceInjectionStackTop, _jspx_ViewBeanTag_use_tag_1);
+            _jspx_releaseTags(_jspx_currentTag, _jspx_ViewBeanTag_use_tag_1);
           }
-          _jspx_resourceInjectionStackTop = _jspx_FormTag_use_tag_1;
+          _jspx_currentTag = _jspx_FormTag_use_tag_1;
           int _jspx_FormTag_use_eval_1 = _jspx_FormTag_use_tag_1.doStartTag();
           if (_jspx_FormTag_use_eval_1 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException ("Since tag handler class com.meltatra.jato.taglib.html.FormTag does not implement " +
@@ -194,10 +194,10 @@ public class _EditEARApplication_jsp extends HttpJspBase
               _jspx_HiddenTag_use_tag_1.setName("AppNameHidden");
               // The form's first child finds the form itself as stack top, so nothing is released.
               // Each later child of the form releases the previous sibling's chain.
-              if (_jspx_resourceInjectionStackTop != _jspx_FormTag_use_tag_1) {
-                _jspx_releaseTags(_jspx_resourceInjectionStackTop, _jspx_FormTag_use_tag_1);
+              if (_jspx_currentTag != _jspx_FormTag_use_tag_1) {
+                _jspx_releaseTags(_jspx_currentTag, _jspx_FormTag_use_tag_1);
               }
-              _jspx_resourceInjectionStackTop = _jspx_HiddenTag_use_tag_1;
+              _jspx_currentTag = _jspx_HiddenTag_use_tag_1;
               int _jspx_HiddenTag_use_eval_1 = _jspx_HiddenTag_use_tag_1.doStartTag();
               if (_jspx_HiddenTag_use_eval_1 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException ("Since tag handler class com.meltatra.jato.taglib.html.HiddenTag does not implement " +
@@ -219,10 +219,10 @@ public class _EditEARApplication_jsp extends HttpJspBase
               _jspx_HiddenTag_use_tag_2.setName("helpLink");
               // Display events are turned on for helpLink and Enable, but not for AppNameHidden.
               _jspx_HiddenTag_use_tag_2.setFireDisplayEvents("true");
-              if (_jspx_resourceInjectionStackTop != _jspx_FormTag_use_tag_1) {
-                _jspx_releaseTags(_jspx_resourceInjectionStackTop, _jspx_FormTag_use_tag_1);
+              if (_jspx_currentTag != _jspx_FormTag_use_tag_1) {
+                _jspx_releaseTags(_jspx_currentTag, _jspx_FormTag_use_tag_1);
               }
-              _jspx_resourceInjectionStackTop = _jspx_HiddenTag_use_tag_2;
+              _jspx_currentTag = _jspx_HiddenTag_use_tag_2;
               int _jspx_HiddenTag_use_eval_2 = _jspx_HiddenTag_use_tag_2.doStartTag();
               if (_jspx_HiddenTag_use_eval_2 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException ("Since tag handler class com.meltatra.jato.taglib.html.HiddenTag does not implement " +
@@ -243,10 +243,10 @@ public class _EditEARApplication_jsp extends HttpJspBase
               _jspx_HiddenTag_use_tag_3.setParent(_jspx_FormTag_use_tag_1);
               _jspx_HiddenTag_use_tag_3.setName("Enable");
               _jspx_HiddenTag_use_tag_3.setFireDisplayEvents("true");
-              if (_jspx_resourceInjectionStackTop != _jspx_FormTag_use_tag_1) {
-                _jspx_releaseTags(_jspx_resourceInjectionStackTop, _jspx_FormTag_use_tag_1);
+              if (_jspx_currentTag != _jspx_FormTag_use_tag_1) {
+                _jspx_releaseTags(_jspx_currentTag, _jspx_FormTag_use_tag_1);
               }
-              _jspx_resourceInjectionStackTop = _jspx_HiddenTag_use_tag_3;
+              _jspx_currentTag = _jspx_HiddenTag_use_tag_3;
               int _jspx_HiddenTag_use_eval_3 = _jspx_HiddenTag_use_tag_3.doStartTag();
               if (_jspx_HiddenTag_use_eval_3 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException ("Since tag handler class com.meltatra.jato.taglib.html.HiddenTag does not implement " +
@@ -271,10 +271,10 @@ public class _EditEARApplication_jsp extends HttpJspBase
               _jspx_StaticTextFieldTag_use_tag_1.setPageContext(pageContext);
               _jspx_StaticTextFieldTag_use_tag_1.setParent(_jspx_FormTag_use_tag_1);
               _jspx_StaticTextFieldTag_use_tag_1.setName("InstanceName");
-              if (_jspx_resourceInjectionStackTop != _jspx_FormTag_use_tag_1) {
-                _jspx_releaseTags(_jspx_resourceInjectionStackTop, _jspx_FormTag_use_tag_1);
+              if (_jspx_currentTag != _jspx_FormTag_use_tag_1) {
+                _jspx_releaseTags(_jspx_currentTag, _jspx_FormTag_use_tag_1);
               }
-              _jspx_resourceInjectionStackTop = _jspx_StaticTextFieldTag_use_tag_1;
+              _jspx_currentTag = _jspx_StaticTextFieldTag_use_tag_1;
               int _jspx_StaticTextFieldTag_use_eval_1 = _jspx_StaticTextFieldTag_use_tag_1.doStartTag();
               if (_jspx_StaticTextFieldTag_use_eval_1 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException ("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement " +
@@ -294,10 +294,10 @@ public class _EditEARApplication_jsp extends HttpJspBase
               _jspx_StaticTextFieldTag_use_tag_2.setPageContext(pageContext);
               _jspx_StaticTextFieldTag_use_tag_2.setParent(_jspx_FormTag_use_tag_1);
               _jspx_StaticTextFieldTag_use_tag_2.setName("AppNameStatic");
-              if (_jspx_resourceInjectionStackTop != _jspx_FormTag_use_tag_1) {
-                _jspx_releaseTags(_jspx_resourceInjectionStackTop, _jspx_FormTag_use_tag_1);
+              if (_jspx_currentTag != _jspx_FormTag_use_tag_1) {
+                _jspx_releaseTags(_jspx_currentTag, _jspx_FormTag_use_tag_1);
               }
-              _jspx_resourceInjectionStackTop = _jspx_StaticTextFieldTag_use_tag_2;
+              _jspx_currentTag = _jspx_StaticTextFieldTag_use_tag_2;
               int _jspx_StaticTextFieldTag_use_eval_2 = _jspx_StaticTextFieldTag_use_tag_2.doStartTag();
               if (_jspx_StaticTextFieldTag_use_eval_2 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException ("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement " +
@@ -322,10 +322,10 @@ public class _EditEARApplication_jsp extends HttpJspBase
               _jspx_ContentTag_use_tag_2.setPageContext(pageContext);
               _jspx_ContentTag_use_tag_2.setParent(_jspx_FormTag_use_tag_1);
               _jspx_ContentTag_use_tag_2.setName("HasError");
-              if (_jspx_resourceInjectionStackTop != _jspx_FormTag_use_tag_1) {
-                _jspx_releaseTags(_jspx_resourceInjectionStackTop, _jspx_FormTag_use_tag_1);
+              if (_jspx_currentTag != _jspx_FormTag_use_tag_1) {
+                _jspx_releaseTags(_jspx_currentTag, _jspx_FormTag_use_tag_1);
               }
-              _jspx_resourceInjectionStackTop = _jspx_ContentTag_use_tag_2;
+              _jspx_currentTag = _jspx_ContentTag_use_tag_2;
               int _jspx_ContentTag_use_eval_2 = _jspx_ContentTag_use_tag_2.doStartTag();
               if (_jspx_ContentTag_use_eval_2 != Tag.SKIP_BODY) {
                 if (_jspx_ContentTag_use_eval_2 != Tag.EVAL_BODY_INCLUDE) {
@@ -391,10 +391,10 @@ public class _EditEARApplication_jsp extends HttpJspBase
               // AppNameStatic is rendered a second time, by a separate handler, for the
               // Application Name row. The first use was in the breadcrumb.
               _jspx_StaticTextFieldTag_use_tag_3.setName("AppNameStatic");
-              if (_jspx_resourceInjectionStackTop != _jspx_FormTag_use_tag_1) {
-                _jspx_releaseTags(_jspx_resourceInjectionStackTop, _jspx_FormTag_use_tag_1);
+              if (_jspx_currentTag != _jspx_FormTag_use_tag_1) {
+                _jspx_releaseTags(_jspx_currentTag, _jspx_FormTag_use_tag_1);
               }
-              _jspx_resourceInjectionStackTop = _jspx_StaticTextFieldTag_use_tag_3;
+              _jspx_currentTag = _jspx_StaticTextFieldTag_use_tag_3;
               int _jspx_StaticTextFieldTag_use_eval_3 = _jspx_StaticTextFieldTag_use_tag_3.doStartTag();
               if (_jspx_StaticTextFieldTag_use_eval_3 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException ("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement " +
@@ -429,10 +429,10 @@ public class _EditEARApplication_jsp extends HttpJspBase
               _jspx_StaticTextFieldTag_use_tag_4.setPageContext(pageContext);
               _jspx_StaticTextFieldTag_use_tag_4.setParent(_jspx_FormTag_use_tag_1);
               _jspx_StaticTextFieldTag_use_tag_4.setName("Location");
-              if (_jspx_resourceInjectionStackTop != _jspx_FormTag_use_tag_1) {
-                _jspx_releaseTags(_jspx_resourceInjectionStackTop, _jspx_FormTag_use_tag_1);
+              if (_jspx_currentTag != _jspx_FormTag_use_tag_1) {
+                _jspx_releaseTags(_jspx_currentTag, _jspx_FormTag_use_tag_1);
               }
-              _jspx_resourceInjectionStackTop = _jspx_StaticTextFieldTag_use_tag_4;
+              _jspx_currentTag = _jspx_StaticTextFieldTag_use_tag_4;
               int _jspx_StaticTextFieldTag_use_eval_4 = _jspx_StaticTextFieldTag_use_tag_4.doStartTag();
               if (_jspx_StaticTextFieldTag_use_eval_4 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException ("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement " +
@@ -476,10 +476,10 @@ public class _EditEARApplication_jsp extends HttpJspBase
               _jspx_UseTiledViewTag_use_tag_1.setParent(_jspx_FormTag_use_tag_1);
               _jspx_UseTiledViewTag_use_tag_1.setName("VirtualServers");
               _jspx_UseTiledViewTag_use_tag_1.setType("com.meltatra.ias.admin.server.gui.jsp.jato.CheckBoxTiledView");
-              if (_jspx_resourceInjectionStackTop != _jspx_FormTag_use_tag_1) {
-                _jspx_releaseTags(_jspx_resourceInjectionStackTop, _jspx_FormTag_use_tag_1);
+              if (_jspx_currentTag != _jspx_FormTag_use_tag_1) {
+                _jspx_releaseTags(_jspx_currentTag, _jspx_FormTag_use_tag_1);
               }
-              _jspx_resourceInjectionStackTop = _jspx_UseTiledViewTag_use_tag_1;
+              _jspx_currentTag = _jspx_UseTiledViewTag_use_tag_1;
               int _jspx_UseTiledViewTag_use_eval_1 = _jspx_UseTiledViewTag_use_tag_1.doStartTag();
               if (_jspx_UseTiledViewTag_use_eval_1 != Tag.SKIP_BODY) {
                 if (_jspx_UseTiledViewTag_use_eval_1 != Tag.EVAL_BODY_INCLUDE) {
@@ -499,10 +499,10 @@ public class _EditEARApplication_jsp extends HttpJspBase
                     // each pass creates fresh CheckBox, DisplayName and hidden handlers. On the
                     // second and later passes the stack top is the previous pass's hidden tag, so
                     // that tag alone is released here, stopping at the tiled view.
-                    if (_jspx_resourceInjectionStackTop != _jspx_UseTiledViewTag_use_tag_1) {
-                      _jspx_releaseTags(_jspx_resourceInjectionStackTop, _jspx_UseTiledViewTag_use_tag_1);
+                    if (_jspx_currentTag != _jspx_UseTiledViewTag_use_tag_1) {
+                      _jspx_releaseTags(_jspx_currentTag, _jspx_UseTiledViewTag_use_tag_1);
                     }
-                    _jspx_resourceInjectionStackTop = _jspx_CheckBoxTag_use_tag_1;
+                    _jspx_currentTag = _jspx_CheckBoxTag_use_tag_1;
                     int _jspx_CheckBoxTag_use_eval_1 = _jspx_CheckBoxTag_use_tag_1.doStartTag();
                     if (_jspx_CheckBoxTag_use_eval_1 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException ("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement " +
@@ -520,10 +520,10 @@ public class _EditEARApplication_jsp extends HttpJspBase
                     _jspx_StaticTextFieldTag_use_tag_5.setPageContext(pageContext);
                     _jspx_StaticTextFieldTag_use_tag_5.setParent(_jspx_UseTiledViewTag_use_tag_1);
                     _jspx_StaticTextFieldTag_use_tag_5.setName("DisplayName");
-                    if (_jspx_resourceInjectionStackTop != _jspx_UseTiledViewTag_use_tag_1) {
-                      _jspx_releaseTags(_jspx_resourceInjectionStackTop, _jspx_UseTiledViewTag_use_tag_1);
+                    if (_jspx_currentTag != _jspx_UseTiledViewTag_use_tag_1) {
+                      _jspx_releaseTags(_jspx_currentTag, _jspx_UseTiledViewTag_use_tag_1);
                     }
-                    _jspx_resourceInjectionStackTop = _jspx_StaticTextFieldTag_use_tag_5;
+                    _jspx_currentTag = _jspx_StaticTextFieldTag_use_tag_5;
                     int _jspx_StaticTextFieldTag_use_eval_5 = _jspx_StaticTextFieldTag_use_tag_5.doStartTag();
                     if (_jspx_StaticTextFieldTag_use_eval_5 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException ("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement " +
@@ -547,10 +547,10 @@ public class _EditEARApplication_jsp extends HttpJspBase
                     // Same field name as the static text above. The display name is written once
                     // as text and once through the hidden tag, inside the same tile.
                     _jspx_HiddenTag_use_tag_4.setName("DisplayName");
-                    if (_jspx_resourceInjectionStackTop != _jspx_UseTiledViewTag_use_tag_1) {
-                      _jspx_releaseTags(_jspx_resourceInjectionStackTop, _jspx_UseTiledViewTag_use_tag_1);
+                    if (_jspx_currentTag != _jspx_UseTiledViewTag_use_tag_1) {
+                      _jspx_releaseTags(_jspx_currentTag, _jspx_UseTiledViewTag_use_tag_1);
                     }
-                    _jspx_resourceInjectionStackTop = _jspx_HiddenTag_use_tag_4;
+                    _jspx_currentTag = _jspx_HiddenTag_use_tag_4;
                     int _jspx_HiddenTag_use_eval_4 = _jspx_HiddenTag_use_tag_4.doStartTag();
                     if (_jspx_HiddenTag_use_eval_4 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException ("Since tag handler class com.meltatra.jato.taglib.html.HiddenTag does not implement " +
@@ -591,10 +591,10 @@ public class _EditEARApplication_jsp extends HttpJspBase
               // walks hidden tag, then tiled view, and stops at the form tag. So the
               // VirtualServers tiled view is released here, when its next sibling starts, and not
               // at its own doEndTag().
-              if (_jspx_resourceInjectionStackTop != _jspx_FormTag_use_tag_1) {
-                _jspx_releaseTags(_jspx_resourceInjectionStackTop, _jspx_FormTag_use_tag_1);
+              if (_jspx_currentTag != _jspx_FormTag_use_tag_1) {
+                _jspx_releaseTags(_jspx_currentTag, _jspx_FormTag_use_tag_1);
               }
-              _jspx_resourceInjectionStackTop = _jspx_ContentTag_use_tag_3;
+              _jspx_currentTag = _jspx_ContentTag_use_tag_3;
               int _jspx_ContentTag_use_eval_3 = _jspx_ContentTag_use_tag_3.doStartTag();
               if (_jspx_ContentTag_use_eval_3 != Tag.SKIP_BODY) {
                 if (_jspx_ContentTag_use_eval_3 != Tag.EVAL_BODY_INCLUDE) {
@@ -625,10 +625,10 @@ public class _EditEARApplication_jsp extends HttpJspBase
                     _jspx_ComboBoxTag_use_tag_1.setName("AvailabilityEnabled");
                     // The element id is set separately from the field name.
                     _jspx_ComboBoxTag_use_tag_1.setElementId("Availability_Enabled");
-                    if (_jspx_resourceInjectionStackTop != _jspx_ContentTag_use_tag_3) {
-                      _jspx_releaseTags(_jspx_resourceInjectionStackTop, _jspx_ContentTag_use_tag_3);
+                    if (_jspx_currentTag != _jspx_ContentTag_use_tag_3) {
+                      _jspx_releaseTags(_jspx_currentTag, _jspx_ContentTag_use_tag_3);
                     }
-                    _jspx_resourceInjectionStackTop = _jspx_ComboBoxTag_use_tag_1;
+                    _jspx_currentTag = _jspx_ComboBoxTag_use_tag_1;
                     int _jspx_ComboBoxTag_use_eval_1 = _jspx_ComboBoxTag_use_tag_1.doStartTag();
                     if (_jspx_ComboBoxTag_use_eval_1 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException ("Since tag handler class com.meltatra.jato.taglib.html.ComboBoxTag does not implement " +
@@ -680,18 +680,16 @@ public class _EditEARApplication_jsp extends HttpJspBase
               out.write(" \n\n<!-- table loop --> \n");
               // cleared once the HasWebModules body runs
               boolean _jspx_noWebModules = true;
-              // Declared here and not read anywhere in this method.
-              int i = 0;
               out.write("\n");
 
               ContentTag _jspx_ContentTag_use_tag_4 = new ContentTag();
               _jspx_ContentTag_use_tag_4.setPageContext(pageContext);
               _jspx_ContentTag_use_tag_4.setParent(_jspx_FormTag_use_tag_1);
               _jspx_ContentTag_use_tag_4.setName("HasWebModules");
-              if (_jspx_resourceInjectionStackTop != _jspx_FormTag_use_tag_1) {
-                _jspx_releaseTags(_jspx_resourceInjectionStackTop, _jspx_FormTag_use_tag_1);
+              if (_jspx_currentTag != _jspx_FormTag_use_tag_1) {
+                _jspx_releaseTags(_jspx_currentTag, _jspx_FormTag_use_tag_1);
               }
-              _jspx_resourceInjectionStackTop = _jspx_ContentTag_use_tag_4;
+              _jspx_currentTag = _jspx_ContentTag_use_tag_4;
               int _jspx_ContentTag_use_eval_4 = _jspx_ContentTag_use_tag_4.doStartTag();
               if (_jspx_ContentTag_use_eval_4 != Tag.SKIP_BODY) {
                 if (_jspx_ContentTag_use_eval_4 != Tag.EVAL_BODY_INCLUDE) {
@@ -717,10 +715,10 @@ public class _EditEARApplication_jsp extends HttpJspBase
                     _jspx_UseTiledViewTag_use_tag_2.setType("com.meltatra.ias.admin.server.gui.jsp.jato.ModulesListTiledView");
                     // The first child of the HasWebModules body finds its parent as stack top on
                     // the first pass, so nothing is released.
-                    if (_jspx_resourceInjectionStackTop != _jspx_ContentTag_use_tag_4) {
-                      _jspx_releaseTags(_jspx_resourceInjectionStackTop, _jspx_ContentTag_use_tag_4);
+                    if (_jspx_currentTag != _jspx_ContentTag_use_tag_4) {
+                      _jspx_releaseTags(_jspx_currentTag, _jspx_ContentTag_use_tag_4);
                     }
-                    _jspx_resourceInjectionStackTop = _jspx_UseTiledViewTag_use_tag_2;
+                    _jspx_currentTag = _jspx_UseTiledViewTag_use_tag_2;
                     int _jspx_UseTiledViewTag_use_eval_2 = _jspx_UseTiledViewTag_use_tag_2.doStartTag();
                     if (_jspx_UseTiledViewTag_use_eval_2 != Tag.SKIP_BODY) {
                       if (_jspx_UseTiledViewTag_use_eval_2 != Tag.EVAL_BODY_INCLUDE) {
@@ -738,10 +736,10 @@ public class _EditEARApplication_jsp extends HttpJspBase
                           _jspx_StaticTextFieldTag_use_tag_6.setName("webname");
                           // Module names in both tables are written with escape set to "true".
                           _jspx_StaticTextFieldTag_use_tag_6.setEscape("true");
-                          if (_jspx_resourceInjectionStackTop != _jspx_UseTiledViewTag_use_tag_2) {
-                            _jspx_releaseTags(_jspx_resourceInjectionStackTop, _jspx_UseTiledViewTag_use_tag_2);
+                          if (_jspx_currentTag != _jspx_UseTiledViewTag_use_tag_2) {
+                            _jspx_releaseTags(_jspx_currentTag, _jspx_UseTiledViewTag_use_tag_2);
                           }
-                          _jspx_resourceInjectionStackTop = _jspx_StaticTextFieldTag_use_tag_6;
+                          _jspx_currentTag = _jspx_StaticTextFieldTag_use_tag_6;
                           int _jspx_StaticTextFieldTag_use_eval_6 = _jspx_StaticTextFieldTag_use_tag_6.doStartTag();
                           if (_jspx_StaticTextFieldTag_use_eval_6 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException ("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement " +
@@ -799,10 +797,10 @@ public class _EditEARApplication_jsp extends HttpJspBase
               _jspx_ContentTag_use_tag_5.setPageContext(pageContext);
               _jspx_ContentTag_use_tag_5.setParent(_jspx_FormTag_use_tag_1);
               _jspx_ContentTag_use_tag_5.setName("HasTableError");
-              if (_jspx_resourceInjectionStackTop != _jspx_FormTag_use_tag_1) {
-                _jspx_releaseTags(_jspx_resourceInjectionStackTop, _jspx_FormTag_use_tag_1);
+              if (_jspx_currentTag != _jspx_FormTag_use_tag_1) {
+                _jspx_releaseTags(_jspx_currentTag, _jspx_FormTag_use_tag_1);
               }
-              _jspx_resourceInjectionStackTop = _jspx_ContentTag_use_tag_5;
+              _jspx_currentTag = _jspx_ContentTag_use_tag_5;
               int _jspx_ContentTag_use_eval_5 = _jspx_ContentTag_use_tag_5.doStartTag();
               if (_jspx_ContentTag_use_eval_5 != Tag.SKIP_BODY) {
                 if (_jspx_ContentTag_use_eval_5 != Tag.EVAL_BODY_INCLUDE) {
@@ -832,18 +830,16 @@ public class _EditEARApplication_jsp extends HttpJspBase
               out.write(" \n\n<!-- table loop --> \n");
               // cleared once the HasEJBModules body runs
               boolean _jspx_noEjbModules = true;
-              // Declared here and not read anywhere in this method.
-              int j = 0;
               out.write("\n");
 
               ContentTag _jspx_ContentTag_use_tag_6 = new ContentTag();
               _jspx_ContentTag_use_tag_6.setPageContext(pageContext);
               _jspx_ContentTag_use_tag_6.setParent(_jspx_FormTag_use_tag_1);
               _jspx_ContentTag_use_tag_6.setName("HasEJBModules");
-              if (_jspx_resourceInjectionStackTop != _jspx_FormTag_use_tag_1) {
-                _jspx_releaseTags(_jspx_resourceInjectionStackTop, _jspx_FormTag_use_tag_1);
+              if (_jspx_currentTag != _jspx_FormTag_use_tag_1) {
+                _jspx_releaseTags(_jspx_currentTag, _jspx_FormTag_use_tag_1);
               }
-              _jspx_resourceInjectionStackTop = _jspx_ContentTag_use_tag_6;
+              _jspx_currentTag = _jspx_ContentTag_use_tag_6;
               int _jspx_ContentTag_use_eval_6 = _jspx_ContentTag_use_tag_6.doStartTag();
               if (_jspx_ContentTag_use_eval_6 != Tag.SKIP_BODY) {
                 if (_jspx_ContentTag_use_eval_6 != Tag.EVAL_BODY_INCLUDE) {
@@ -866,10 +862,10 @@ public class _EditEARApplication_jsp extends HttpJspBase
                     _jspx_UseTiledViewTag_use_tag_3.setType("com.meltatra.ias.admin.server.gui.jsp.jato.ModulesListTiledView");
                     // Same as for the web modules table: on the first pass the parent is the stack
                     // top.
-                    if (_jspx_resourceInjectionStackTop != _jspx_ContentTag_use_tag_6) {
-                      _jspx_releaseTags(_jspx_resourceInjectionStackTop, _jspx_ContentTag_use_tag_6);
+                    if (_jspx_currentTag != _jspx_ContentTag_use_tag_6) {
+                      _jspx_releaseTags(_jspx_currentTag, _jspx_ContentTag_use_tag_6);
                     }
-                    _jspx_resourceInjectionStackTop = _jspx_UseTiledViewTag_use_tag_3;
+                    _jspx_currentTag = _jspx_UseTiledViewTag_use_tag_3;
                     int _jspx_UseTiledViewTag_use_eval_3 = _jspx_UseTiledViewTag_use_tag_3.doStartTag();
                     if (_jspx_UseTiledViewTag_use_eval_3 != Tag.SKIP_BODY) {
                       if (_jspx_UseTiledViewTag_use_eval_3 != Tag.EVAL_BODY_INCLUDE) {
@@ -886,10 +882,10 @@ public class _EditEARApplication_jsp extends HttpJspBase
                           _jspx_StaticTextFieldTag_use_tag_7.setParent(_jspx_UseTiledViewTag_use_tag_3);
                           _jspx_StaticTextFieldTag_use_tag_7.setName("ejbname");
                           _jspx_StaticTextFieldTag_use_tag_7.setEscape("true");
-                          if (_jspx_resourceInjectionStackTop != _jspx_UseTiledViewTag_use_tag_3) {
-                            _jspx_releaseTags(_jspx_resourceInjectionStackTop, _jspx_UseTiledViewTag_use_tag_3);
+                          if (_jspx_currentTag != _jspx_UseTiledViewTag_use_tag_3) {
+                            _jspx_releaseTags(_jspx_currentTag, _jspx_UseTiledViewTag_use_tag_3);
                           }
-                          _jspx_resourceInjectionStackTop = _jspx_StaticTextFieldTag_use_tag_7;
+                          _jspx_currentTag = _jspx_StaticTextFieldTag_use_tag_7;
                           int _jspx_StaticTextFieldTag_use_eval_7 = _jspx_StaticTextFieldTag_use_tag_7.doStartTag();
                           if (_jspx_StaticTextFieldTag_use_eval_7 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException ("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement " +
@@ -940,10 +936,10 @@ public class _EditEARApplication_jsp extends HttpJspBase
               _jspx_ContentTag_use_tag_7.setPageContext(pageContext);
               _jspx_ContentTag_use_tag_7.setParent(_jspx_FormTag_use_tag_1);
               _jspx_ContentTag_use_tag_7.setName("HasTableError");
-              if (_jspx_resourceInjectionStackTop != _jspx_FormTag_use_tag_1) {
-                _jspx_releaseTags(_jspx_resourceInjectionStackTop, _jspx_FormTag_use_tag_1);
+              if (_jspx_currentTag != _jspx_FormTag_use_tag_1) {
+                _jspx_releaseTags(_jspx_currentTag, _jspx_FormTag_use_tag_1);
               }
-              _jspx_resourceInjectionStackTop = _jspx_ContentTag_use_tag_7;
+              _jspx_currentTag = _jspx_ContentTag_use_tag_7;
               int _jspx_ContentTag_use_eval_7 = _jspx_ContentTag_use_tag_7.doStartTag();
               if (_jspx_ContentTag_use_eval_7 != Tag.SKIP_BODY) {
                 if (_jspx_ContentTag_use_eval_7 != Tag.EVAL_BODY_INCLUDE) {
@@ -1020,7 +1016,7 @@ public class _EditEARApplication_jsp extends HttpJspBase
       // not mixed with the error output. Output already flushed, which happens each time the
       // 8192-byte buffer fills under autoflush, cannot be taken back. With a zero buffer size
       // there is nothing to clear.
-      if (out != null && out.getBufferSize() != 0)
+      if (out != null && out.getBufferSize() != JspWriter.NO_BUFFER)
         out.clearBuffer();
       // The page context was created with an empty error page URL. What it does with the throwable
       // is left to handlePageException().
@@ -1031,7 +1027,7 @@ public class _EditEARApplication_jsp extends HttpJspBase
       // started, and its parent chain reaches the view bean tag. Passing null as the stop tag
       // releases that whole chain. Handlers that were not on the chain were already released when
       // a later sibling started.
-      _jspx_releaseTags(_jspx_resourceInjectionStackTop, null);
+      _jspx_releaseTags(_jspx_currentTag, null);
       if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
     }
   }
