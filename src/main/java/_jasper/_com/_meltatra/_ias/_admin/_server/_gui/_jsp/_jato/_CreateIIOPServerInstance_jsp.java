@@ -95,7 +95,7 @@ public class _CreateIIOPServerInstance_jsp extends org.apache.jasper.runtime.Htt
           //  jato:content
           com.meltatra.jato.taglib.ContentTag _jspx_th_jato_Content_0 = new com.meltatra.jato.taglib.ContentTag();
           _jspx_th_jato_Content_0.setPageContext(pageContext);
-          _jspx_th_jato_Content_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_UseViewBean_0);
+          _jspx_th_jato_Content_0.setParent(_jspx_th_jato_UseViewBean_0);
           _jspx_th_jato_Content_0.setName("Body");
           // The body content tag is a child of the view bean tag, so any tag still open below the
           // view bean is released before this one starts.
@@ -135,7 +135,7 @@ public class _CreateIIOPServerInstance_jsp extends org.apache.jasper.runtime.Htt
           //  jato:form
           com.meltatra.jato.taglib.html.FormTag _jspx_th_jato_Form_0 = new com.meltatra.jato.taglib.html.FormTag();
           _jspx_th_jato_Form_0.setPageContext(pageContext);
-          _jspx_th_jato_Form_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_UseViewBean_0);
+          _jspx_th_jato_Form_0.setParent(_jspx_th_jato_UseViewBean_0);
           _jspx_th_jato_Form_0.setName("IIOPServerInstance");
           _jspx_th_jato_Form_0.setMethod("POST");
           // The handler string is written into the form's onsubmit, so submission is cancelled
@@ -157,7 +157,7 @@ public class _CreateIIOPServerInstance_jsp extends org.apache.jasper.runtime.Htt
               //  jato:staticTextField
               com.meltatra.jato.taglib.html.StaticTextFieldTag _jspx_th_jato_StaticTextField_0 = new com.meltatra.jato.taglib.html.StaticTextFieldTag();
               _jspx_th_jato_StaticTextField_0.setPageContext(pageContext);
-              _jspx_th_jato_StaticTextField_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_Form_0);
+              _jspx_th_jato_StaticTextField_0.setParent(_jspx_th_jato_Form_0);
               _jspx_th_jato_StaticTextField_0.setName("InstanceName");
               // Text fields inside the form hang off the form tag. The earlier content tag for
               // Body is released here, but the form remains current until after the static field
@@ -186,7 +186,7 @@ public class _CreateIIOPServerInstance_jsp extends org.apache.jasper.runtime.Htt
               //  jato:content
               com.meltatra.jato.taglib.ContentTag _jspx_th_jato_Content_1 = new com.meltatra.jato.taglib.ContentTag();
               _jspx_th_jato_Content_1.setPageContext(pageContext);
-              _jspx_th_jato_Content_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_Form_0);
+              _jspx_th_jato_Content_1.setParent(_jspx_th_jato_Form_0);
               _jspx_th_jato_Content_1.setName("HasError");
               if (_jspx_currentTag != _jspx_th_jato_Form_0) {
                 _jspx_releaseTags(_jspx_currentTag, _jspx_th_jato_Form_0);
@@ -232,7 +232,7 @@ public class _CreateIIOPServerInstance_jsp extends org.apache.jasper.runtime.Htt
               //  jato:textField
               com.meltatra.jato.taglib.html.TextFieldTag _jspx_th_jato_TextField_0 = new com.meltatra.jato.taglib.html.TextFieldTag();
               _jspx_th_jato_TextField_0.setPageContext(pageContext);
-              _jspx_th_jato_TextField_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_Form_0);
+              _jspx_th_jato_TextField_0.setParent(_jspx_th_jato_Form_0);
               _jspx_th_jato_TextField_0.setName("Name");
               _jspx_th_jato_TextField_0.setFireDisplayEvents("true");
               _jspx_th_jato_TextField_0.setSize("25");
@@ -265,7 +265,7 @@ public class _CreateIIOPServerInstance_jsp extends org.apache.jasper.runtime.Htt
               //  jato:container
               com.meltatra.jato.taglib.UseContainerViewTag _jspx_th_jato_Container_0 = new com.meltatra.jato.taglib.UseContainerViewTag();
               _jspx_th_jato_Container_0.setPageContext(pageContext);
-              _jspx_th_jato_Container_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_Form_0);
+              _jspx_th_jato_Container_0.setParent(_jspx_th_jato_Form_0);
               _jspx_th_jato_Container_0.setName("IIOPContainerView");
               if (_jspx_currentTag != _jspx_th_jato_Form_0) {
                 _jspx_releaseTags(_jspx_currentTag, _jspx_th_jato_Form_0);
@@ -291,7 +291,7 @@ public class _CreateIIOPServerInstance_jsp extends org.apache.jasper.runtime.Htt
                   _jspx_th_jato_TextField_1.setPageContext(pageContext);
                   // The parent is the container tag, so release checks below compare against the
                   // container, not the form.
-                  _jspx_th_jato_TextField_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_Container_0);
+                  _jspx_th_jato_TextField_1.setParent(_jspx_th_jato_Container_0);
                   _jspx_th_jato_TextField_1.setName("Id");
                   _jspx_th_jato_TextField_1.setFireDisplayEvents("true");
                   _jspx_th_jato_TextField_1.setSize("25");
@@ -330,7 +330,7 @@ public class _CreateIIOPServerInstance_jsp extends org.apache.jasper.runtime.Htt
                   //  jato:textField
                   com.meltatra.jato.taglib.html.TextFieldTag _jspx_th_jato_TextField_2 = new com.meltatra.jato.taglib.html.TextFieldTag();
                   _jspx_th_jato_TextField_2.setPageContext(pageContext);
-                  _jspx_th_jato_TextField_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_Container_0);
+                  _jspx_th_jato_TextField_2.setParent(_jspx_th_jato_Container_0);
                   _jspx_th_jato_TextField_2.setName("Host");
                   _jspx_th_jato_TextField_2.setFireDisplayEvents("true");
                   _jspx_th_jato_TextField_2.setSize("25");
@@ -365,7 +365,7 @@ public class _CreateIIOPServerInstance_jsp extends org.apache.jasper.runtime.Htt
                   //  jato:textField
                   com.meltatra.jato.taglib.html.TextFieldTag _jspx_th_jato_TextField_3 = new com.meltatra.jato.taglib.html.TextFieldTag();
                   _jspx_th_jato_TextField_3.setPageContext(pageContext);
-                  _jspx_th_jato_TextField_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_Container_0);
+                  _jspx_th_jato_TextField_3.setParent(_jspx_th_jato_Container_0);
                   _jspx_th_jato_TextField_3.setName("Port");
                   _jspx_th_jato_TextField_3.setFireDisplayEvents("true");
                   _jspx_th_jato_TextField_3.setSize("25");
@@ -401,7 +401,7 @@ public class _CreateIIOPServerInstance_jsp extends org.apache.jasper.runtime.Htt
               //  jato:hidden
               com.meltatra.jato.taglib.html.HiddenTag _jspx_th_jato_Hidden_0 = new com.meltatra.jato.taglib.html.HiddenTag();
               _jspx_th_jato_Hidden_0.setPageContext(pageContext);
-              _jspx_th_jato_Hidden_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_Form_0);
+              _jspx_th_jato_Hidden_0.setParent(_jspx_th_jato_Form_0);
               // The field name is helpLink. Display events are enabled, as they are for the
               // visible text fields.
               _jspx_th_jato_Hidden_0.setName("helpLink");
@@ -467,7 +467,7 @@ public class _CreateIIOPServerInstance_jsp extends org.apache.jasper.runtime.Htt
         // have gone to the client. clearBuffer only drops the unflushed part, for example the last
         // 3000 characters after a 10000-character flush. An unbuffered writer reports size 0 and
         // is left alone.
-        if (out != null && out.getBufferSize() != 0)
+        if (out != null && out.getBufferSize() != JspWriter.NO_BUFFER)
           out.clearBuffer();
         // Without a page context, such as when the factory call failed, the throwable goes no
         // further than this block.
@@ -483,13 +483,13 @@ public class _CreateIIOPServerInstance_jsp extends org.apache.jasper.runtime.Htt
 
   // releases each tag from head up its parent chain, stopping at tail
   private static void _jspx_releaseTags(Tag head, Tag tail) {
-    // t0 keeps the tag to release, because its parent must be read before release() might clear
-    // it.
+    // released keeps the tag to release, because its parent must be read before release() might
+    // clear it.
     Tag t = head;
     while (t != tail && t != null) {
-      Tag t0 = t;
+      Tag released = t;
       t = t.getParent();
-      try { t0.release(); } catch (Exception exc) {}
+      try { released.release(); } catch (Exception exc) {}
     }
   }
 
