@@ -982,7 +982,7 @@ if (_jspx_th_UseViewBeanTag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PA
     // BodyContent. Only output still in the 8192-character buffer can be discarded; with autoflush
     // on, anything already flushed has reached the client. The size check skips clearing when the
     // writer is unbuffered.
-    if (out != null && out.getBufferSize() != 0)
+    if (out != null && out.getBufferSize() != JspWriter.NO_BUFFER)
       out.clearBuffer();
     // handlePageException passes t to the page context's error handling. If getPageContext itself
     // failed, pageContext is null and t is not passed on.
@@ -998,18 +998,18 @@ if (_jspx_th_UseViewBeanTag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PA
   }
 }
 
-  /** Releases the tag handlers from root up its parent chain, stopping before stop. */
-  private static void _jspx_releaseTags(Tag root, Tag stop){
-    // Walks from root toward the top of the tree and releases each handler on the way, but not
+  /** Releases the tag handlers from tag up its parent chain, stopping before stop. */
+  private static void _jspx_releaseTags(Tag tag, Tag stop){
+    // Walks from tag toward the top of the tree and releases each handler on the way, but not
     // stop itself. The null check ends the walk at the outermost handler, whose parent was set to
-    // null, so passing null as stop releases the whole chain. When root equals stop, nothing is
-    // released. If stop is not an ancestor of root, the walk runs to the top.
-    while(root != stop && root != null){
-      Tag toRelease = root;
+    // null, so passing null as stop releases the whole chain. When tag equals stop, nothing is
+    // released. If stop is not an ancestor of tag, the walk runs to the top.
+    while(tag != stop && tag != null){
+      Tag toRelease = tag;
       // The parent link must be read before release() runs, because the JSP contract lets a
       // handler clear all of its state on release, including its parent. Reading it afterwards
       // could end the walk early and leave the outer handlers open.
-      root = root.getParent();
+      tag = tag.getParent();
         try {
 			// An exception from one handler's release is swallowed so that the remaining ancestors
 			// are still released.
