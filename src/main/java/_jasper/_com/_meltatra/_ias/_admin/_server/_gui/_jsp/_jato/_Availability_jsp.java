@@ -122,7 +122,7 @@ public class _Availability_jsp extends HttpJspBase {
               if (viewBean == null) {
                 throw new InstantiationException("bean viewBean  not found within scope ");
               }
-              // With the form name set at line 144, the edit button submits to
+              // With the form name set on FormTag_0 below, the edit button submits to
               // ../module1/Availability?Availability.EditPersistenceStoreAttributes=&jato.pageSession=.
               // validateForm always returns true.
               out.write("\n\n<head>\n<title>Availability Properties</title>\n<script language=\"JavaScript\" src=\"../html/iasadmin.js\"></script> \n<script Language=\"JavaScript\">\n<!--\n function validateForm()\n{ \n    // need to add validation checks: can\'t have empty name or value, both empty is OK.\n\treturn true;\n}\nfunction editPersistenceStorePropsButtonClicked() {\n    document.forms[0].action=\'../module1/\'+document.forms[0].name+'?'+document.forms[0].name+'.EditPersistenceStoreAttributes=&jato.pageSession=\';\n    document.forms[0].submit();\n    return false;\n}\n//-->\n</script>\n</head>\n\n");
@@ -484,7 +484,7 @@ public class _Availability_jsp extends HttpJspBase {
               out.write("<!-- start of Content-suffix -->\n</table> \n</div>\n<!-- end of Content-suffix -->\n");
 
               // The hidden charset field is written inside the form body, so it is submitted with
-              // the form. Its value matches the UTF-8 content type set at line 64.
+              // the form. Its value matches the UTF-8 content type set before getPageContext.
               out.write("\n\n<input type=\"hidden\" name=\"admingui_charset\" value=\"UTF-8\">\n");
             } while (_jspx_th_jato_FormTag_0.doAfterBody() == BodyTag.EVAL_BODY_TAG);
           }
@@ -505,10 +505,10 @@ public class _Availability_jsp extends HttpJspBase {
       out.write(" \n</html>\n");
 
         } catch (Throwable t) {
-          // The buffer (8192 bytes, see line 66) is cleared so a partly rendered page is not sent
+          // The buffer (8192 bytes) is cleared so a partly rendered page is not sent
           // ahead of the error output. A size of 0 means the writer is unbuffered and there is
           // nothing to clear.
-          if (out != null && out.getBufferSize() != 0)
+          if (out != null && out.getBufferSize() != JspWriter.NO_BUFFER)
             out.clearBuffer();
           // handlePageException needs the page context, so it is only called once getPageContext
           // has returned one.
